@@ -102,6 +102,7 @@ public abstract class GUI_SEGGERLIBRARY_GUI extends AppManifest {
 
     public GUI_SEGGERLIBRARY_GUI(DaveEnv daveEnv) {
         super(daveEnv);
+        try {
         CallSite[] sites = $getCallSiteArray();
         this.gtab_settings = (GTab)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_settings", "text", "Seggerlibrary Settings", "enabled", true, "visible", true})), GTab.class);
         this.gtab_disp_controller_config = (GTab)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_disp_controller_config", "text", "LCD Settings", "enabled", true, "visible", true})), GTab.class);
@@ -148,21 +149,36 @@ public abstract class GUI_SEGGERLIBRARY_GUI extends AppManifest {
         this.ggroup_disp_selection = (GGroup)ScriptBytecodeAdapter.castToType(sites[44].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_disp_selection", "text", "Selection", "enabled", true, "visible", true})), GGroup.class);
         this.ggroup_physicalsize_config = (GGroup)ScriptBytecodeAdapter.castToType(sites[45].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_physicalsize_config", "text", "Physical Size Configuration", "enabled", true, "visible", true})), GGroup.class);
         this.ggroup_other_physicalsize_config = (GGroup)ScriptBytecodeAdapter.castToType(sites[46].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_other_physicalsize_config", "text", "Physical Size Configuration", "enabled", true, "visible", true})), GGroup.class);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GUI_SEGGERLIBRARY_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, GUI_SEGGERLIBRARY_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(GUI_SEGGERLIBRARY_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for DAVE's APP manifest SDK, which no registry serves: only the members that the APP's manifest uses.
+package ifx.davex.app.manifest;
+
+public class DaveEnv {
+    public final String instanceLabel;
+
+    public DaveEnv(String instanceLabel) {
+        this.instanceLabel = instanceLabel;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for DAVE's APP manifest SDK, which no registry serves: only the members that the APP's manifest uses.
+package ifx.davex.app.manifest;
+
+public class GInteger extends GWidget {
+    public Number minValue;
+    public Number maxValue;
+}

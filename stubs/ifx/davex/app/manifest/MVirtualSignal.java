@@ -1,0 +1,13 @@
+// Stand-in for DAVE's APP manifest SDK, which no registry serves: only the members that the APP's manifest uses.
+package ifx.davex.app.manifest;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class MVirtualSignal {
+    public final List<Object> args;
+
+    public MVirtualSignal(Object... args) {
+        this.args = Arrays.asList(args);
+    }
+}

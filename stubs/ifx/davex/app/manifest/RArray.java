@@ -1,0 +1,13 @@
+// Stand-in for DAVE's APP manifest SDK, which no registry serves: only the members that the APP's manifest uses.
+package ifx.davex.app.manifest;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class RArray {
+    public final List<Object> args;
+
+    public RArray(Object... args) {
+        this.args = Arrays.asList(args);
+    }
+}
