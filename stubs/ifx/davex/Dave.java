@@ -21,8 +21,9 @@ public class Dave {
                 StringBuilder line = new StringBuilder(widget.getClass().getSimpleName() + " " + widget.widgetName);
                 for (String name : new String[]{"text", "value", "options", "minValue", "maxValue", "enabled", "visible"}) {
                     MetaProperty property = DefaultGroovyMethods.hasProperty(widget, name);
-                    if (property != null && property.getProperty(widget) != null) {
-                        line.append(' ').append(name).append('=').append(property.getProperty(widget));
+                    Object value = property == null ? null : property.getProperty(widget);
+                    if (value != null) {
+                        line.append(' ').append(name).append('=').append(value);
                     }
                 }
                 System.out.println(line);
