@@ -68,14 +68,14 @@ public class GUI_SEGGERLIBRARYTest {
     @Test
     public void nameDispatchRefusesUnknownMethodsAndFinalWidgets() {
         assertThrows(MissingMethodException.class, () -> app.this$dist$invoke$3("GNothing", new Object[0]));
-        assertThrows(ReadOnlyPropertyException.class, () -> app.this$dist$set$3("gtab_settings", app.GTAb()));
+        assertThrows(ReadOnlyPropertyException.class, () -> app.this$dist$set$3("gtab_settings", app.GTab()));
     }
 
     @Test
     public void superBridgesReachTheirOwnMembers() {
         GInteger integer = app.super$3$GInteger(Collections.singletonMap("maxValue", 7));
         assertEquals(7, integer.maxValue);
-        GTab tab = app.super$3$GTAb();
+        GTab tab = app.super$3$GTab();
         assertNull(tab.widgetName);
         assertTrue(tab.enabled && tab.visible);
 
