@@ -157,7 +157,7 @@ public abstract class GUI_SEGGERLIBRARY_GUI extends AppManifest {
     public Object this$dist$invoke$3(String name, Object args) {
         try {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GUI_SEGGERLIBRARY_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GUI_SEGGERLIBRARY_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -166,7 +166,7 @@ public abstract class GUI_SEGGERLIBRARY_GUI extends AppManifest {
     public void this$dist$set$3(String name, Object value) {
         try {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, GUI_SEGGERLIBRARY_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, GUI_SEGGERLIBRARY_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -175,7 +175,7 @@ public abstract class GUI_SEGGERLIBRARY_GUI extends AppManifest {
     public Object this$dist$get$3(String name) {
         try {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(GUI_SEGGERLIBRARY_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(GUI_SEGGERLIBRARY_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
